@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class AlshpisItem extends MeleeWeaponItem {
+	public AlshpisItem() {
+		super("alshpis");
+	}
+}

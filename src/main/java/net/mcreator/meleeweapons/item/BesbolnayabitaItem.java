@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class BesbolnayabitaItem extends MeleeWeaponItem {
+	public BesbolnayabitaItem() {
+		super("besbolnayabita");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class BitaItem extends MeleeWeaponItem {
+	public BitaItem() {
+		super("bita");
+	}
+}

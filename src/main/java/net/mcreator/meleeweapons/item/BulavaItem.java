@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class BulavaItem extends MeleeWeaponItem {
+	public BulavaItem() {
+		super("bulava");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class DagakorolyaArturaItem extends MeleeWeaponItem {
+	public DagakorolyaArturaItem() {
+		super("dagakorolya_artura");
+	}
+}

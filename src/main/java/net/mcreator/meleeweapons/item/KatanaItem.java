@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class KatanaItem extends MeleeWeaponItem {
+	public KatanaItem() {
+		super("katana");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class KopyoItem extends MeleeWeaponItem {
+	public KopyoItem() {
+		super("kopyo");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class KukriItem extends MeleeWeaponItem {
+	public KukriItem() {
+		super("kukri");
+	}
+}

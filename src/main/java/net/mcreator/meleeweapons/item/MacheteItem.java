@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class MacheteItem extends MeleeWeaponItem {
+	public MacheteItem() {
+		super("machete");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class MechItem extends MeleeWeaponItem {
+	public MechItem() {
+		super("mech");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class MolotItem extends MeleeWeaponItem {
+	public MolotItem() {
+		super("molot");
+	}
+}

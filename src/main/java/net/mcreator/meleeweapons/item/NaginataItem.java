@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class NaginataItem extends MeleeWeaponItem {
+	public NaginataItem() {
+		super("naginata");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class SaiItem extends MeleeWeaponItem {
+	public SaiItem() {
+		super("sai");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class ShashkaItem extends MeleeWeaponItem {
+	public ShashkaItem() {
+		super("shashka");
+	}
+}

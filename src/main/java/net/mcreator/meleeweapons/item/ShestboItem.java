@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class ShestboItem extends MeleeWeaponItem {
+	public ShestboItem() {
+		super("shestbo");
+	}
+}

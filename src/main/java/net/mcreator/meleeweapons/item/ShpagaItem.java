@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class ShpagaItem extends MeleeWeaponItem {
+	public ShpagaItem() {
+		super("shpaga");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.meleeweapons.item;
+
+public class TonfiItem extends MeleeWeaponItem {
+	public TonfiItem() {
+		super("tonfi");
+	}
+}
