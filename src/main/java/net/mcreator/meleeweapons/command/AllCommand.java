@@ -3,7 +3,6 @@ package net.mcreator.meleeweapons.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
 import java.util.HashMap;
 
 import net.mcreator.meleeweapons.procedures.AllKoghdaVypolniaietsiaKomandaProcedure;
@@ -43,10 +42,7 @@ public class AllCommand {
 				cmdparams.put(Integer.toString(i), param);
 			++i;
 		}
-		{
-			Entity _ent = entity;
-			AllKoghdaVypolniaietsiaKomandaProcedure.execute(_ent);
-		}
+		AllKoghdaVypolniaietsiaKomandaProcedure.execute(entity);
 		return 0;
 	}
 }
