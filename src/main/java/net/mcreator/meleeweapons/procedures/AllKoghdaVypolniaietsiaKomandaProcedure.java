@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class AllKoghdaVypolniaietsiaKomandaProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof Player _player)
-			_player.m_36356_(new ItemStack(MeleeWeaponsModItems.JIDAYSKIYMECH));
+		if (entity instanceof Player player)
+			player.m_36356_(new ItemStack(MeleeWeaponsModItems.JIDAYSKIYMECH));
 	}
 }
